@@ -1,0 +1,11 @@
+// Stand-in for the scheduler's API: a type that the stubs only pass, return or throw.
+package org.ow2.proactive.scheduler.common.exception;
+
+public class SchedulerException extends Exception {
+    public SchedulerException() {
+    }
+
+    public SchedulerException(String message) {
+        super(message);
+    }
+}

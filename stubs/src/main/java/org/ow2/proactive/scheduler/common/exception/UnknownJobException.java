@@ -1,0 +1,8 @@
+// Stand-in for the scheduler's API: a type that the stubs only pass, return or throw.
+package org.ow2.proactive.scheduler.common.exception;
+
+public class UnknownJobException extends SchedulerException {
+    public UnknownJobException(String message) {
+        super(message);
+    }
+}
