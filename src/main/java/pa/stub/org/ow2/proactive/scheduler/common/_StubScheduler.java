@@ -138,7 +138,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
         try {
             // A result that is not a String fails the cast with ClassCastException, which is
             // rethrown unchanged.
-            return (String)(String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[2],
+            return (String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[2],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -167,7 +167,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
      */
     public SchedulerState getState(boolean myEventsOnly) throws NotConnectedException, PermissionException {
         try {
-            return (SchedulerState)(SchedulerState)myProxy
+            return (SchedulerState)myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[4],
                             new Object[] { new Boolean(myEventsOnly) }, genericTypesMapping));
         } catch (Throwable e) {
@@ -177,7 +177,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public SchedulerStatus getStatus() throws NotConnectedException, PermissionException {
         try {
-            return (SchedulerStatus)(SchedulerStatus)myProxy.reify(MethodCall.getMethodCall(
+            return (SchedulerStatus)myProxy.reify(MethodCall.getMethodCall(
                     overridenMethods[5], new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -191,7 +191,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List validateJobSignal(String arg1, String arg2, Map arg3) throws NotConnectedException,
             UnknownJobException, PermissionException, SignalApiException, JobValidationException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[6], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[6], new Object[] {
                     arg1, arg2, arg3 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -200,7 +200,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getLabels() throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[7],
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[7],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -228,7 +228,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getUsers() throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[10],
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[10],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -251,7 +251,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public Map getJobsToSchedule() throws NotConnectedException, PermissionException {
         try {
-            return (Map)(Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[12], new Object[] {},
+            return (Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[12], new Object[] {},
                     genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -266,7 +266,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public SchedulerState addEventListener(SchedulerEventListener arg1, boolean arg2, boolean arg3,
             SchedulerEvent[] arg4) throws NotConnectedException, PermissionException {
         try {
-            return (SchedulerState)(SchedulerState)myProxy.reify(MethodCall.getMethodCall(
+            return (SchedulerState)myProxy.reify(MethodCall.getMethodCall(
                     overridenMethods[13], new Object[] { arg1, new Boolean(arg2), new Boolean(arg3), arg4 },
                     genericTypesMapping));
         } catch (Throwable e) {
@@ -281,7 +281,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskStatesPage getTaskPaginated(String arg1, int arg2, int arg3) throws NotConnectedException,
             UnknownJobException, PermissionException {
         try {
-            return (TaskStatesPage)(TaskStatesPage)myProxy.reify(MethodCall.getMethodCall(
+            return (TaskStatesPage)myProxy.reify(MethodCall.getMethodCall(
                     overridenMethods[14], new Object[] { arg1, new Integer(arg2), new Integer(arg3) },
                     genericTypesMapping));
         } catch (Throwable e) {
@@ -323,7 +323,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobId reSubmit(JobId arg1, Map arg2, Map arg3, String arg4) throws NotConnectedException,
             UnknownJobException, PermissionException, JobCreationException, SubmissionClosedException {
         try {
-            return (JobId)(JobId)myProxy.reify(MethodCall.getMethodCall(overridenMethods[17], new Object[] {
+            return (JobId)myProxy.reify(MethodCall.getMethodCall(overridenMethods[17], new Object[] {
                     arg1, arg2, arg3, arg4 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -356,7 +356,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskStatesPage getTaskPaginated(String arg1, String arg2, int arg3, int arg4)
             throws NotConnectedException, UnknownJobException, PermissionException {
         try {
-            return (TaskStatesPage)(TaskStatesPage)myProxy.reify(MethodCall.getMethodCall(
+            return (TaskStatesPage)myProxy.reify(MethodCall.getMethodCall(
                     overridenMethods[20], new Object[] { arg1, arg2, new Integer(arg3), new Integer(arg4) },
                     genericTypesMapping));
         } catch (Throwable e) {
@@ -423,7 +423,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public CompletedJobsCount getCompletedJobs(Boolean isUserOnly, String user, String tags, long from,
             long to, int sortOrder) throws NotConnectedException, PermissionException {
         try {
-            return (CompletedJobsCount)(CompletedJobsCount)myProxy.reify(MethodCall.getMethodCall(
+            return (CompletedJobsCount)myProxy.reify(MethodCall.getMethodCall(
                     overridenMethods[25], new Object[] { isUserOnly, user, tags, new Long(from),
                             new Long(to), new Integer(sortOrder) }, genericTypesMapping));
         } catch (Throwable e) {
@@ -447,7 +447,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTopWorkflowsCumulatedCoreTime(int size, String compTasksName, String jobName,
             Boolean isUserOnly, long from, long to) throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[27], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[27], new Object[] {
                     new Integer(size), compTasksName, jobName, isUserOnly, new Long(from), new Long(to) },
                     genericTypesMapping));
         } catch (Throwable e) {
@@ -461,7 +461,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTaskResultAllIncarnations(JobId arg1, String arg2) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[28], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[28], new Object[] {
                     arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -474,7 +474,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskResult getTaskResult(String arg1, String arg2) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
         try {
-            return (TaskResult)(TaskResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[29],
+            return (TaskResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[29],
                     new Object[] { arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -484,7 +484,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public Set addJobSignal(String arg1, String arg2, Map arg3) throws NotConnectedException,
             UnknownJobException, PermissionException, SignalApiException, JobValidationException {
         try {
-            return (Set)(Set)myProxy.reify(MethodCall.getMethodCall(overridenMethods[30], new Object[] {
+            return (Set)myProxy.reify(MethodCall.getMethodCall(overridenMethods[30], new Object[] {
                     arg1, arg2, arg3 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -494,7 +494,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskState getTaskState(JobId arg1, String arg2) throws NotConnectedException, UnknownJobException,
             UnknownTaskException, PermissionException {
         try {
-            return (TaskState)(TaskState)myProxy.reify(MethodCall.getMethodCall(overridenMethods[31],
+            return (TaskState)myProxy.reify(MethodCall.getMethodCall(overridenMethods[31],
                     new Object[] { arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -508,7 +508,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public Map checkJobsPermissionMethods(List jobsOwners, List methodsNames) throws NotConnectedException,
             UnknownJobException {
         try {
-            return (Map)(Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[32], new Object[] {
+            return (Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[32], new Object[] {
                     jobsOwners, methodsNames }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -518,7 +518,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public FilteredStatistics getFilteredStatistics(String compTasksName, String jobName, Boolean isUserOnly,
             long from, long to) throws NotConnectedException, PermissionException {
         try {
-            return (FilteredStatistics)(FilteredStatistics)myProxy.reify(MethodCall.getMethodCall(
+            return (FilteredStatistics)myProxy.reify(MethodCall.getMethodCall(
                     overridenMethods[33], new Object[] { compTasksName, jobName, isUserOnly, new Long(from),
                             new Long(to) }, genericTypesMapping));
         } catch (Throwable e) {
@@ -560,7 +560,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskResult getTaskResultFromIncarnation(JobId arg1, String arg2, int arg3)
             throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
         try {
-            return (TaskResult)(TaskResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[36],
+            return (TaskResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[36],
                     new Object[] { arg1, arg2, new Integer(arg3) }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -570,7 +570,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List setLabels(List arg1) throws NotConnectedException, PermissionException,
             LabelValidationException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[37], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[37], new Object[] {
                     arg1 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -594,7 +594,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public JobInfo getJobInfo(String arg1) throws SchedulerException {
         try {
-            return (JobInfo)(JobInfo)myProxy.reify(MethodCall.getMethodCall(overridenMethods[39],
+            return (JobInfo)myProxy.reify(MethodCall.getMethodCall(overridenMethods[39],
                     new Object[] { arg1 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -608,7 +608,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public CompletedTasksCount getCompletedTasks(Boolean isUserOnly, String user, long from, long to,
             int sortOrder) throws NotConnectedException, PermissionException {
         try {
-            return (CompletedTasksCount)(CompletedTasksCount)myProxy.reify(MethodCall.getMethodCall(
+            return (CompletedTasksCount)myProxy.reify(MethodCall.getMethodCall(
                     overridenMethods[40], new Object[] { isUserOnly, user, new Long(from), new Long(to),
                             new Integer(sortOrder) }, genericTypesMapping));
         } catch (Throwable e) {
@@ -628,7 +628,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getGlobalSpaceURIs() throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[42],
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[42],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -656,7 +656,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTopWorkflowsNumberOfNodes(int size, String taskTag, String jobTag, boolean isPendingTime,
             long from, long to, boolean isUserOnly) throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[44], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[44], new Object[] {
                     new Integer(size), taskTag, jobTag, new Boolean(isPendingTime), new Long(from),
                     new Long(to), new Boolean(isUserOnly) }, genericTypesMapping));
         } catch (Throwable e) {
@@ -670,7 +670,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobResult getJobResult(String jobId) throws NotConnectedException, PermissionException,
             UnknownJobException {
         try {
-            return (JobResult)(JobResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[45],
+            return (JobResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[45],
                     new Object[] { jobId }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -682,7 +682,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
      */
     public List checkJobsPermissionMethod(List arg1, String arg2) throws SchedulerException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[46],
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[46],
                     new Object[] { arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -696,7 +696,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTopPendingTimeWorkflows(int size, String taskTag, String jobTag, Boolean isUserOnly,
             long from, long to) throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[47], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[47], new Object[] {
                     new Integer(size), taskTag, jobTag, isUserOnly, new Long(from), new Long(to) },
                     genericTypesMapping));
         } catch (Throwable e) {
@@ -710,7 +710,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskResult getTaskResultFromIncarnation(String arg1, String arg2, int arg3)
             throws NotConnectedException, UnknownJobException, UnknownTaskException, PermissionException {
         try {
-            return (TaskResult)(TaskResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[48],
+            return (TaskResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[48],
                     new Object[] { arg1, arg2, new Integer(arg3) }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -731,7 +731,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List createLabels(List arg1) throws NotConnectedException, PermissionException,
             LabelConflictException, LabelValidationException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[50], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[50], new Object[] {
                     arg1 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -785,7 +785,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTaskResultsByTag(JobId arg1, String arg2) throws NotConnectedException,
             UnknownJobException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[55], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[55], new Object[] {
                     arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -799,7 +799,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getMyAccountUsage(Date startDate, Date endDate) throws NotConnectedException,
             PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[56], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[56], new Object[] {
                     startDate, endDate }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -821,7 +821,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobId submit(Job arg1) throws NotConnectedException, PermissionException,
             SubmissionClosedException, JobCreationException {
         try {
-            return (JobId)(JobId)myProxy.reify(MethodCall.getMethodCall(overridenMethods[58], new Object[] {
+            return (JobId)myProxy.reify(MethodCall.getMethodCall(overridenMethods[58], new Object[] {
                     arg1 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -831,7 +831,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTaskResultsByTag(String arg1, String arg2) throws NotConnectedException,
             UnknownJobException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[59], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[59], new Object[] {
                     arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -841,7 +841,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getPreciousTaskResults(String jobId) throws NotConnectedException, PermissionException,
             UnknownJobException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[60], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[60], new Object[] {
                     jobId }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -857,7 +857,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
             throws SchedulerException {
 
         try {
-            return (Page)(Page)myProxy.reify(MethodCall.getMethodCall(overridenMethods[61], new Object[] {
+            return (Page)myProxy.reify(MethodCall.getMethodCall(overridenMethods[61], new Object[] {
                     jobId, new Long(startTime), new Long(finishedTime), new Boolean(lightResult), statuses,
                     new Integer(offset), new Integer(limit), sortParameters }, genericTypesMapping));
         } catch (Throwable e) {
@@ -871,7 +871,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTaskResultAllIncarnations(String arg1, String arg2) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[62], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[62], new Object[] {
                     arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -885,7 +885,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
      */
     public String toString() {
         try {
-            return (String)(String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[63],
+            return (String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[63],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -907,7 +907,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public Map getPreciousTaskNames(List arg1) throws SchedulerException {
         try {
-            return (Map)(Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[65], new Object[] {
+            return (Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[65], new Object[] {
                     arg1 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -931,7 +931,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobState getJobState(JobId jobId) throws NotConnectedException, UnknownJobException,
             PermissionException {
         try {
-            return (JobState)(JobState)myProxy.reify(MethodCall.getMethodCall(overridenMethods[67],
+            return (JobState)myProxy.reify(MethodCall.getMethodCall(overridenMethods[67],
                     new Object[] { jobId }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -941,7 +941,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTopExecutionTimeWorkflows(int size, String taskTag, String jobTag, Boolean isUserOnly,
             long from, long to) throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[68], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[68], new Object[] {
                     new Integer(size), taskTag, jobTag, isUserOnly, new Long(from), new Long(to) },
                     genericTypesMapping));
         } catch (Throwable e) {
@@ -952,7 +952,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public String getJobServerLogs(String jobId) throws UnknownJobException, NotConnectedException,
             PermissionException {
         try {
-            return (String)(String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[69],
+            return (String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[69],
                     new Object[] { jobId }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -961,7 +961,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public Map getSchedulerProperties() throws SchedulerException {
         try {
-            return (Map)(Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[70], new Object[] {},
+            return (Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[70], new Object[] {},
                     genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -970,7 +970,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public Subject getSubject() throws NotConnectedException {
         try {
-            return (Subject)(Subject)myProxy.reify(MethodCall.getMethodCall(overridenMethods[71],
+            return (Subject)myProxy.reify(MethodCall.getMethodCall(overridenMethods[71],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1012,7 +1012,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public String getTaskServerLogs(String jobId, String taskName) throws UnknownJobException,
             UnknownTaskException, NotConnectedException, PermissionException {
         try {
-            return (String)(String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[75],
+            return (String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[75],
                     new Object[] { jobId, taskName }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1026,7 +1026,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public Page getJobs(int offset, int limit, JobFilterCriteria defineCriteria, List sortParams)
             throws NotConnectedException, PermissionException {
         try {
-            return (Page)(Page)myProxy.reify(MethodCall.getMethodCall(overridenMethods[76], new Object[] {
+            return (Page)myProxy.reify(MethodCall.getMethodCall(overridenMethods[76], new Object[] {
                     new Integer(offset), new Integer(limit), defineCriteria, sortParams }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1035,7 +1035,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public String getJobContent(JobId jobId) throws SchedulerException {
         try {
-            return (String)(String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[77],
+            return (String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[77],
                     new Object[] { jobId }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1058,7 +1058,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getTopWorkflowsWithIssues(int size, String taskTag, String jobTag, Boolean isUserOnly,
             long from, long to) throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[79], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[79], new Object[] {
                     new Integer(size), taskTag, jobTag, isUserOnly, new Long(from), new Long(to) },
                     genericTypesMapping));
         } catch (Throwable e) {
@@ -1072,7 +1072,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobState getJobState(String jobId) throws NotConnectedException, UnknownJobException,
             PermissionException {
         try {
-            return (JobState)(JobState)myProxy.reify(MethodCall.getMethodCall(overridenMethods[80],
+            return (JobState)myProxy.reify(MethodCall.getMethodCall(overridenMethods[80],
                     new Object[] { jobId }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1100,7 +1100,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
      */
     public List submit(List arg1) throws NotConnectedException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[82], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[82], new Object[] {
                     arg1 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1109,7 +1109,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getTasksToSchedule() throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[83], new Object[] {},
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[83], new Object[] {},
                     genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1122,7 +1122,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobResult getJobResult(JobId jobId) throws NotConnectedException, PermissionException,
             UnknownJobException {
         try {
-            return (JobResult)(JobResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[84],
+            return (JobResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[84],
                     new Object[] { jobId }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1185,7 +1185,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public Map getJobResultMaps(List arg1) throws NotConnectedException, UnknownJobException,
             PermissionException {
         try {
-            return (Map)(Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[89], new Object[] {
+            return (Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[89], new Object[] {
                     arg1 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1203,7 +1203,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public UserData getCurrentUserData() throws NotConnectedException {
         try {
-            return (UserData)(UserData)myProxy.reify(MethodCall.getMethodCall(overridenMethods[91],
+            return (UserData)myProxy.reify(MethodCall.getMethodCall(overridenMethods[91],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1213,7 +1213,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public JobLabelInfo updateLabel(String arg1, String arg2) throws NotConnectedException,
             PermissionException, LabelConflictException, LabelNotFoundException, LabelValidationException {
         try {
-            return (JobLabelInfo)(JobLabelInfo)myProxy.reify(MethodCall.getMethodCall(overridenMethods[92],
+            return (JobLabelInfo)myProxy.reify(MethodCall.getMethodCall(overridenMethods[92],
                     new Object[] { arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1222,7 +1222,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getJobsInfoList(List arg1) throws PermissionException, NotConnectedException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[93], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[93], new Object[] {
                     arg1 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1270,7 +1270,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
      */
     public Set thirdPartyCredentialsKeySet() throws SchedulerException {
         try {
-            return (Set)(Set)myProxy.reify(MethodCall.getMethodCall(overridenMethods[97], new Object[] {},
+            return (Set)myProxy.reify(MethodCall.getMethodCall(overridenMethods[97], new Object[] {},
                     genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1299,7 +1299,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public Map getSubmissionModeCount(String taskTag, String jobTag, Boolean isUserOnly, long from, long to)
             throws NotConnectedException, PermissionException {
         try {
-            return (Map)(Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[100],
+            return (Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[100],
                     new Object[] { taskTag, jobTag, isUserOnly, new Long(from), new Long(to) },
                     genericTypesMapping));
         } catch (Throwable e) {
@@ -1371,7 +1371,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public List getAccountUsage(String user, Date startDate, Date endDate) throws NotConnectedException,
             PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[106], new Object[] {
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[106], new Object[] {
                     user, startDate, endDate }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1380,7 +1380,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getUsersWithJobs() throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[107],
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[107],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1395,7 +1395,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
             int limit) throws SchedulerException {
 
         try {
-            return (Page)(Page)myProxy.reify(MethodCall.getMethodCall(overridenMethods[108], new Object[] {
+            return (Page)myProxy.reify(MethodCall.getMethodCall(overridenMethods[108], new Object[] {
                     jobId, new Long(from), new Long(to), new Boolean(isTag), statuses, new Integer(offset),
                     new Integer(limit) }, genericTypesMapping));
         } catch (Throwable e) {
@@ -1434,7 +1434,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public String getTaskServerLogsByTag(String jobId, String tag) throws UnknownJobException,
             NotConnectedException, PermissionException {
         try {
-            return (String)(String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[111],
+            return (String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[111],
                     new Object[] { jobId, tag }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1479,7 +1479,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
      */
     public SchedulerState getState() throws NotConnectedException, PermissionException {
         try {
-            return (SchedulerState)(SchedulerState)myProxy.reify(MethodCall.getMethodCall(
+            return (SchedulerState)myProxy.reify(MethodCall.getMethodCall(
                     overridenMethods[115], new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1505,7 +1505,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     public TaskResult getTaskResult(JobId arg1, String arg2) throws NotConnectedException,
             UnknownJobException, UnknownTaskException, PermissionException {
         try {
-            return (TaskResult)(TaskResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[117],
+            return (TaskResult)myProxy.reify(MethodCall.getMethodCall(overridenMethods[117],
                     new Object[] { arg1, arg2 }, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1514,7 +1514,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public Map getPortalConfiguration() throws SchedulerException {
         try {
-            return (Map)(Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[118],
+            return (Map)myProxy.reify(MethodCall.getMethodCall(overridenMethods[118],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1523,7 +1523,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public Set getSubmissionModeValues() throws NotConnectedException, PermissionException {
         try {
-            return (Set)(Set)myProxy.reify(MethodCall.getMethodCall(overridenMethods[119],
+            return (Set)myProxy.reify(MethodCall.getMethodCall(overridenMethods[119],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1532,7 +1532,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public List getUserSpaceURIs() throws NotConnectedException, PermissionException {
         try {
-            return (List)(List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[120],
+            return (List)myProxy.reify(MethodCall.getMethodCall(overridenMethods[120],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1558,7 +1558,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
      */
     public Object clone() throws CloneNotSupportedException {
         try {
-            return (Object)(Object)myProxy.reify(MethodCall.getMethodCall(overridenMethods[122],
+            return myProxy.reify(MethodCall.getMethodCall(overridenMethods[122],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1567,7 +1567,7 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
 
     public String getCurrentPolicy() throws NotConnectedException, PermissionException {
         try {
-            return (String)(String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[123],
+            return (String)myProxy.reify(MethodCall.getMethodCall(overridenMethods[123],
                     new Object[] {}, genericTypesMapping));
         } catch (Throwable e) {
             throw rethrow(e);

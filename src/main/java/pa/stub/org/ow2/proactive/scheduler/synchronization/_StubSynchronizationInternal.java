@@ -568,7 +568,7 @@ public class _StubSynchronizationInternal
         try {
             // Whatever reify returns is cast to PredicateActionResult; any other type fails here
             // with ClassCastException.
-            return (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) myProxy
+            return (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[1],
                             new Object[] { scope, id, channel, key, condition,
                                     function, expectedInitialState },
@@ -607,7 +607,7 @@ public class _StubSynchronizationInternal
             java.lang.String expression)
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException, org.ow2.proactive.scheduler.synchronization.CompilationException {
         try {
-            return (java.lang.String) (java.lang.String) myProxy
+            return (java.lang.String) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[3],
                             new Object[] { scope, id, channel, keys,
                                     expression }, genericTypesMapping));
@@ -657,7 +657,7 @@ public class _StubSynchronizationInternal
             java.lang.String channel)
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException {
         try {
-            return (java.util.Collection) (java.util.Collection) myProxy
+            return (java.util.Collection) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[6],
                             new Object[] { scope, id, channel },
                             genericTypesMapping));
@@ -714,7 +714,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException, org.ow2.proactive.scheduler.synchronization.CompilationException,
             java.io.IOException {
         try {
-            return (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) myProxy
+            return (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[9],
                             new Object[] { scope, id, channel, key, expression,
                                     function }, genericTypesMapping));
@@ -734,7 +734,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException,
             java.io.IOException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[10],
                             new Object[] { scope, id, channel, key, value },
                             genericTypesMapping));
@@ -754,7 +754,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException, org.ow2.proactive.scheduler.synchronization.CompilationException,
             java.io.IOException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[11],
                             new Object[] { scope, id, channel, key, expression },
                             genericTypesMapping));
@@ -790,7 +790,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException, org.ow2.proactive.scheduler.synchronization.CompilationException,
             java.io.IOException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[13],
                             new Object[] { scope, id, channel, key, expression },
                             genericTypesMapping));
@@ -808,7 +808,7 @@ public class _StubSynchronizationInternal
             java.lang.String channel)
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException {
         try {
-            return (java.util.Set) (java.util.Set) myProxy.reify(MethodCall
+            return (java.util.Set) myProxy.reify(MethodCall
                     .getMethodCall(overridenMethods[14],
                             new Object[] { scope, id, channel },
                             genericTypesMapping));
@@ -941,7 +941,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException,
             java.io.IOException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[21],
                             new Object[] { scope, id, channel, key, value },
                             genericTypesMapping));
@@ -962,7 +962,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException, org.ow2.proactive.scheduler.synchronization.CompilationException,
             java.io.IOException {
         try {
-            return (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) myProxy
+            return (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[22],
                             new Object[] { scope, id, channel, key, expression,
                                     function }, genericTypesMapping));
@@ -998,7 +998,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException,
             java.io.IOException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[24],
                             new Object[] { scope, id, channel, key },
                             genericTypesMapping));
@@ -1018,7 +1018,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException,
             java.io.IOException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[25],
                             new Object[] { scope, id, channel, key, value },
                             genericTypesMapping));
@@ -1062,7 +1062,7 @@ public class _StubSynchronizationInternal
             // The timeout is the sixth argument and function the seventh. This matches slot 27,
             // where long.class sits at index 5; putting function before the timeout would break
             // that match.
-            return (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) myProxy
+            return (org.ow2.proactive.scheduler.synchronization.PredicateActionResult) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[27],
                             new Object[] { scope, id, channel, key, expression,
                                     new Long(timeout), function },
@@ -1082,7 +1082,7 @@ public class _StubSynchronizationInternal
             java.io.Serializable defaultValue)
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[28],
                             new Object[] { scope, id, channel, key, defaultValue },
                             genericTypesMapping));
@@ -1177,7 +1177,7 @@ public class _StubSynchronizationInternal
             java.lang.String channel, java.lang.String key)
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[33],
                             new Object[] { scope, id, channel, key },
                             genericTypesMapping));
@@ -1213,7 +1213,7 @@ public class _StubSynchronizationInternal
             java.lang.String channel)
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException {
         try {
-            return (java.util.Set) (java.util.Set) myProxy.reify(MethodCall
+            return (java.util.Set) myProxy.reify(MethodCall
                     .getMethodCall(overridenMethods[35],
                             new Object[] { scope, id, channel },
                             genericTypesMapping));
@@ -1233,7 +1233,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException, org.ow2.proactive.scheduler.synchronization.CompilationException,
             java.io.IOException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[36],
                             new Object[] { scope, id, channel, key, function },
                             genericTypesMapping));
@@ -1271,7 +1271,7 @@ public class _StubSynchronizationInternal
     @Override
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) (java.lang.Object) myProxy
+            return myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[38],
                             new Object[] {}, genericTypesMapping));
         } catch (RuntimeException e) {
@@ -1305,7 +1305,7 @@ public class _StubSynchronizationInternal
     @Override
     public java.lang.String toString() {
         try {
-            return (java.lang.String) (java.lang.String) myProxy
+            return (java.lang.String) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[40],
                             new Object[] {}, genericTypesMapping));
         } catch (RuntimeException e) {
@@ -1324,7 +1324,7 @@ public class _StubSynchronizationInternal
             throws org.ow2.proactive.scheduler.synchronization.InvalidChannelException, org.ow2.proactive.scheduler.synchronization.CompilationException,
             java.io.IOException {
         try {
-            return (java.io.Serializable) (java.io.Serializable) myProxy
+            return (java.io.Serializable) myProxy
                     .reify(MethodCall.getMethodCall(overridenMethods[41],
                             new Object[] { scope, id, channel, key, value,
                                     function }, genericTypesMapping));
