@@ -265,7 +265,7 @@ public interface Scheduler extends SchedulerUsage, ThirdPartyCredentials, Servic
 
     List getJobsInfoList(List arg1) throws PermissionException, NotConnectedException;
 
-    void changeJobPriority(JobId jodId, JobPriority newPriority) throws NotConnectedException,
+    void changeJobPriority(JobId jobId, JobPriority newPriority) throws NotConnectedException,
             UnknownJobException, PermissionException, JobAlreadyFinishedException;
 
     boolean shutdown() throws NotConnectedException, PermissionException;

@@ -1232,10 +1232,10 @@ public class _StubScheduler implements Scheduler, Serializable, StubObject {
     /**
      * JobId overload at slot 94; the String overload is slot 43.
      */
-    public void changeJobPriority(JobId jodId, JobPriority newPriority) throws NotConnectedException,
+    public void changeJobPriority(JobId jobId, JobPriority newPriority) throws NotConnectedException,
             UnknownJobException, PermissionException, JobAlreadyFinishedException {
         try {
-            myProxy.reify(MethodCall.getMethodCall(overridenMethods[94], new Object[] { jodId, newPriority },
+            myProxy.reify(MethodCall.getMethodCall(overridenMethods[94], new Object[] { jobId, newPriority },
                     genericTypesMapping));
             return;
         } catch (Throwable e) {
