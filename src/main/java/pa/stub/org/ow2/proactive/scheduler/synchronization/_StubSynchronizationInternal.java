@@ -65,7 +65,6 @@ public class _StubSynchronizationInternal
     // Resolves, once per class, the reflective methods that each stub call is reified against
     static {
         try {
-            Class[] x = new Class[0];
             Class.forName(
                     "org.ow2.proactive.scheduler.synchronization.SynchronizationInternal")
                     .getTypeParameters();
